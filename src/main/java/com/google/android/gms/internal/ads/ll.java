@@ -22,7 +22,7 @@ public abstract class ll extends cri implements lk {
 
     @Override
     protected final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) throws RemoteException {
-        ln mln;
+        ln listener;
         Bundle extras;
         boolean result;
         switch (code) {
@@ -37,19 +37,19 @@ public abstract class ll extends cri implements lk {
                 // A null listener binder is passed through as a null listener rather than
                 // rejected.
                 if (listenerBinder == null) {
-                    mln = null;
+                    listener = null;
                 } else {
                     // If the listener lives in this same process, the local object is used
                     // directly. Otherwise a proxy (lp) wraps the binder so calls cross the process
                     // boundary.
                     IInterface localListener = listenerBinder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
                     if (localListener instanceof ln) {
-                        mln = (ln) localListener;
+                        listener = (ln) localListener;
                     } else {
-                        mln = new lp(listenerBinder);
+                        listener = new lp(listenerBinder);
                     }
                 }
-                zza(remoteObject, sizeParcel, requestParcel, text, mln);
+                zza(remoteObject, sizeParcel, requestParcel, text, listener);
                 break;
             }
             case 2:
@@ -66,16 +66,16 @@ public abstract class ll extends cri implements lk {
                 String text = in.readString();
                 IBinder listenerBinder = in.readStrongBinder();
                 if (listenerBinder == null) {
-                    mln = null;
+                    listener = null;
                 } else {
                     IInterface localListener = listenerBinder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
                     if (localListener instanceof ln) {
-                        mln = (ln) localListener;
+                        listener = (ln) localListener;
                     } else {
-                        mln = new lp(listenerBinder);
+                        listener = new lp(listenerBinder);
                     }
                 }
-                zza(remoteObject, requestParcel, text, mln);
+                zza(remoteObject, requestParcel, text, listener);
                 break;
             }
             case 4:
@@ -94,16 +94,16 @@ public abstract class ll extends cri implements lk {
                 String extraText = in.readString();
                 IBinder listenerBinder = in.readStrongBinder();
                 if (listenerBinder == null) {
-                    mln = null;
+                    listener = null;
                 } else {
                     IInterface localListener = listenerBinder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
                     if (localListener instanceof ln) {
-                        mln = (ln) localListener;
+                        listener = (ln) localListener;
                     } else {
-                        mln = new lp(listenerBinder);
+                        listener = new lp(listenerBinder);
                     }
                 }
-                zza(remoteObject, sizeParcel, requestParcel, text, extraText, mln);
+                zza(remoteObject, sizeParcel, requestParcel, text, extraText, listener);
                 break;
             }
             case 7: {
@@ -113,16 +113,16 @@ public abstract class ll extends cri implements lk {
                 String extraText = in.readString();
                 IBinder listenerBinder = in.readStrongBinder();
                 if (listenerBinder == null) {
-                    mln = null;
+                    listener = null;
                 } else {
                     IInterface localListener = listenerBinder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
                     if (localListener instanceof ln) {
-                        mln = (ln) localListener;
+                        listener = (ln) localListener;
                     } else {
-                        mln = new lp(listenerBinder);
+                        listener = new lp(listenerBinder);
                     }
                 }
-                zza(remoteObject, requestParcel, text, extraText, mln);
+                zza(remoteObject, requestParcel, text, extraText, listener);
                 break;
             }
             case 8:
@@ -155,19 +155,19 @@ public abstract class ll extends cri implements lk {
                 String extraText = in.readString();
                 IBinder listenerBinder = in.readStrongBinder();
                 if (listenerBinder == null) {
-                    mln = null;
+                    listener = null;
                 } else {
                     IInterface localListener = listenerBinder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
                     if (localListener instanceof ln) {
-                        mln = (ln) localListener;
+                        listener = (ln) localListener;
                     } else {
-                        mln = new lp(listenerBinder);
+                        listener = new lp(listenerBinder);
                     }
                 }
                 // The two trailing fields are read after the listener binder, in this order. Java
                 // evaluates the call's arguments left to right, so moving them would break
                 // decoding.
-                zza(remoteObject, requestParcel, text, extraText, mln, crj.zza(in, zzadx.CREATOR), in.createStringArrayList());
+                zza(remoteObject, requestParcel, text, extraText, listener, crj.zza(in, zzadx.CREATOR), in.createStringArrayList());
                 break;
             }
             case 15:
@@ -235,16 +235,16 @@ public abstract class ll extends cri implements lk {
                 String text = in.readString();
                 IBinder listenerBinder = in.readStrongBinder();
                 if (listenerBinder == null) {
-                    mln = null;
+                    listener = null;
                 } else {
                     IInterface localListener = listenerBinder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
                     if (localListener instanceof ln) {
-                        mln = (ln) localListener;
+                        listener = (ln) localListener;
                     } else {
-                        mln = new lp(listenerBinder);
+                        listener = new lp(listenerBinder);
                     }
                 }
-                zzb(remoteObject, requestParcel, text, mln);
+                zzb(remoteObject, requestParcel, text, listener);
                 break;
             }
             // There is no case 29, so that code falls to default and returns false.
